@@ -1,0 +1,5 @@
+// Stand-in: the game's registry key, compared by identity.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+}

@@ -1,0 +1,13 @@
+// Stand-in: the game's entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Entity(EntityType<?> type, Level level) {
+	}
+
+	public float getAgeScale() {
+		return 1;
+	}
+}

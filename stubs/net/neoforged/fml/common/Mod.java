@@ -1,0 +1,6 @@
+// Stand-in: NeoForge's mod entry mark.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}

@@ -1,0 +1,22 @@
+// Stand-in: NeoForge's holder of a register's entry, made when the register fills.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final Supplier<? extends T> factory;
+	private T value;
+
+	DeferredHolder(Supplier<? extends T> factory) {
+		this.factory = factory;
+	}
+
+	void make() {
+		value = factory.get();
+	}
+
+	@Override
+	public T get() {
+		return value;
+	}
+}
